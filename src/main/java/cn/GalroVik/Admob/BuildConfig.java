@@ -1,0 +1,5 @@
+package cn.GalroVik.Admob;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

@@ -1,0 +1,6 @@
+package cn.GalroVik.Chartboost;
+
+public final class BuildConfig
+{
+    public static final boolean DEBUG = true;
+}
