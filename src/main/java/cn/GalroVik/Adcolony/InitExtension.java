@@ -14,8 +14,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Native entry for the "InitExtension" call. It also receives V4VC rewards, but only if the
- * AdColony SDK is handed an instance as its listener.
+ * Native entry for the "InitExtension" call. It also receives V4VC rewards: the call hands this
+ * instance to the AdColony SDK as its listener.
  */
 public class InitExtension implements FREFunction, AdColonyV4VCListener {
 		
@@ -43,6 +43,7 @@ public class InitExtension implements FREFunction, AdColonyV4VCListener {
 			// functions query them by status.
 			AdColony.configure(_ctx.getActivity(), "",
 					adConfig.getString("appid"), _v4vcID,_videoID);
+			AdColony.addV4VCListener(this);
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
 		} catch (FRETypeMismatchException e) {

@@ -42,7 +42,7 @@ public class NativeNote implements FREFunction {
 				   // If lookup fails the info stays null and the label call below gets null.
 				   applicationInfo = null;
 			}   
-			notification.setLatestEventInfo(context.getActivity(),packageManager.getApplicationLabel(applicationInfo), msg, pi); 		
+			notification = Notification.Builder.recoverBuilder(context.getActivity(), notification).setContentTitle(packageManager.getApplicationLabel(applicationInfo)).setContentText(msg).setContentIntent(pi).build(); 		
 			// The id is a random number from 1 to 10, so an eleventh note or a repeated id
 			// replaces an earlier one.
 			mNotificationManager.notify((int) (Math.random()*10+1), notification);

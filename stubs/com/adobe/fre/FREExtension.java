@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Adobe AIR runtime's Java API: the runtime is a host program that no registry
+ * serves. It keeps only the members that the extensions and the example host call.
+ */
+package com.adobe.fre;
+
+/**
+ * What the runtime loads first: initialize(), then createContext(type) for each context.
+ */
+public interface FREExtension {
+	FREContext createContext(String contextType);
+
+	void initialize();
+
+	void dispose();
+}

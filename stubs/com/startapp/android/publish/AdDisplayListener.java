@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Startapp SDK, an ad service that is not rebuilt here. It keeps only the members
+ * that the extension calls, keeps its state, and calls the listener as the SDK would.
+ */
+package com.startapp.android.publish;
+
+public interface AdDisplayListener {
+	void adDisplayed(Ad ad);
+
+	void adHidden(Ad ad);
+
+	void adNotDisplayed(Ad ad);
+
+	void adClicked(Ad ad);
+}
