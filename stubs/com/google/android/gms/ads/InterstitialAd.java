@@ -19,8 +19,7 @@ public class InterstitialAd {
 
 	private String adUnitId = "";
 
-	private AdListener listener = new AdListener() {
-	};
+	private AdListener listener;
 
 	private boolean loaded;
 
