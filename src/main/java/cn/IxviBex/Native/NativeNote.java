@@ -1,11 +1,13 @@
 package cn.IxviBex.Native;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
@@ -27,11 +29,13 @@ public class NativeNote implements FREFunction {
 	    	NotificationManager mNotificationManager = (NotificationManager)context.getActivity().getSystemService(context.getActivity().NOTIFICATION_SERVICE); 
 			Notification notification = new Notification(); 
 			notification.tickerText = msg; 
+			// The app's icon is the small icon; without one the system refuses the note.
+			notification.icon = context.getActivity().getApplicationInfo().icon;
 			// Adds the default sound without clearing other default bits.
 			notification.defaults |= Notification.DEFAULT_SOUND;  
 			Intent intent = new Intent(context.getActivity(),context.getActivity().getClass()); 
 			// Tapping the notification reopens this activity.
-			PendingIntent pi = PendingIntent.getActivity(context.getActivity(),0, intent, 0);        
+			PendingIntent pi = PendingIntent.getActivity(context.getActivity(),0, intent, PendingIntent.FLAG_IMMUTABLE);        
 
 			PackageManager packageManager = null;
 			ApplicationInfo applicationInfo = null;
@@ -42,7 +46,13 @@ public class NativeNote implements FREFunction {
 				   // If lookup fails the info stays null and the label call below gets null.
 				   applicationInfo = null;
 			}   
-			notification = Notification.Builder.recoverBuilder(context.getActivity(), notification).setContentTitle(packageManager.getApplicationLabel(applicationInfo)).setContentText(msg).setContentIntent(pi).build(); 		
+			Notification.Builder builder = Notification.Builder.recoverBuilder(context.getActivity(), notification).setContentTitle(packageManager.getApplicationLabel(applicationInfo)).setContentText(msg).setContentIntent(pi);
+			// Since Android 8 a note without a channel is dropped.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				mNotificationManager.createNotificationChannel(new NotificationChannel("ixvibex_note", packageManager.getApplicationLabel(applicationInfo), NotificationManager.IMPORTANCE_DEFAULT));
+				builder.setChannelId("ixvibex_note");
+			}
+			notification = builder.build(); 		
 			// The id is a random number from 1 to 10, so an eleventh note or a repeated id
 			// replaces an earlier one.
 			mNotificationManager.notify((int) (Math.random()*10+1), notification);

@@ -27,6 +27,7 @@ import static android.app.Notification.EXTRA_TEXT;
 import static android.app.Notification.EXTRA_TITLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,6 +79,16 @@ public class NativeTest {
 		assertEquals("msg", note.tickerText);
 		host.call("CancelAllNote");
 		assertTrue(shadowOf(notes).getAllNotifications().isEmpty());
+	}
+
+	@Test
+	public void postsTheNoteWithTheAppIconOnAChannel() throws Exception {
+		NotificationManager notes = (NotificationManager) service(Context.NOTIFICATION_SERVICE);
+		host.activity.getApplicationInfo().icon = android.R.drawable.sym_def_app_icon;
+		host.call("NativeNote", "msg");
+		android.app.Notification note = shadowOf(notes).getAllNotifications().get(0);
+		assertEquals(android.R.drawable.sym_def_app_icon, note.getSmallIcon().getResId());
+		assertNotNull(notes.getNotificationChannel(note.getChannelId()));
 	}
 
 	@Test
