@@ -9,9 +9,7 @@ import com.adobe.fre.FREExtension;
 public class LazyAdcolonyExt implements FREExtension {
     
     public FREContext createContext(String contextType) {
-        FREContext context = null;       
-        context = new LazyAdcolonyExtContext();
-        return context;
+        return new LazyAdcolonyExtContext();
     }
 
     public void dispose() {        

@@ -16,8 +16,7 @@ public class PlayRewardVideo implements FREFunction {
 		
 		Chartboost.showRewardedVideo("Default");
 
-		FREObject ret = null;
-		return ret;
+		return null;
 	}
 
 }

@@ -20,7 +20,6 @@ public class NativeLoading implements FREFunction {
 	
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject object = null;
 		Boolean doLoading = true;
 		String loadingMsg = "Loading";
 		
@@ -53,7 +52,7 @@ public class NativeLoading implements FREFunction {
 			m_pDialog.cancel();
 		}
 		
-		return object;
+		return null;
 	}
 	
 }
