@@ -13,13 +13,13 @@ public class VideoRewardAvailable implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		Boolean ret = false;
-		FREObject admob = null;
+		FREObject fre = null;
 		try {
-			admob = FREObject.newObject(ret);
+			fre = FREObject.newObject(ret);
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		return admob;
+		return fre;
 	}
 
 }
