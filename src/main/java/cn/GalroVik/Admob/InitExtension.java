@@ -1,6 +1,7 @@
 package cn.GalroVik.Admob;
 
 import android.os.Handler;
+import android.text.format.DateUtils;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
@@ -53,14 +54,14 @@ public class InitExtension implements FREFunction {
 
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
-					// Retries a failed load after 1 * 60 * 1000 = 60000 ms, which is one minute.
+					// Retries a failed load after one minute.
 					// This repeats without limit as long as loads keep failing.
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
 							loadAdmob();
 						}
-					}, 1 * 60 * 1000);
+					}, DateUtils.MINUTE_IN_MILLIS);
 				}
 
 				@Override

@@ -32,9 +32,9 @@ public class NativeAlert implements FREFunction {
 		AlertDialog.Builder alertBuilder;		
 		// Newer API levels get the device dark theme, 11 to 13 get Holo dark, older use the
 		// default.
-		if (android.os.Build.VERSION.SDK_INT >= 14) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			alertBuilder = new AlertDialog.Builder( context.getActivity(),AlertDialog.THEME_DEVICE_DEFAULT_DARK );
-		}	else if (android.os.Build.VERSION.SDK_INT >= 11) {
+		}	else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			alertBuilder = new AlertDialog.Builder( context.getActivity(),AlertDialog.THEME_HOLO_DARK );
 		}	else {
 			alertBuilder = new AlertDialog.Builder( context.getActivity() );
