@@ -16,7 +16,7 @@ public class NativeAlert implements FREFunction {
 		String title;
 		String content;
 		String buttonLabel1;
-		String buttonLabel2 = null;;
+		String buttonLabel2 = null;
 		// Any read failure, such as fewer than three arguments, shows no dialog.
 		try {
             title = args[0].getAsString();

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -21,12 +22,12 @@ import com.adobe.fre.FREWrongThreadException;
  */
 public class NativeNote implements FREFunction {
 	
-	@SuppressWarnings({ "deprecation", "static-access" })
+	@SuppressWarnings("deprecation")
 	@Override
     public FREObject call(FREContext context, FREObject[] args) {
     	try {
     		String msg = args[0].getAsString();
-	    	NotificationManager mNotificationManager = (NotificationManager)context.getActivity().getSystemService(context.getActivity().NOTIFICATION_SERVICE); 
+	    	NotificationManager mNotificationManager = (NotificationManager)context.getActivity().getSystemService(Context.NOTIFICATION_SERVICE); 
 			Notification notification = new Notification(); 
 			notification.tickerText = msg; 
 			// The app's icon is the small icon; without one the system refuses the note.
